@@ -53,7 +53,7 @@ public class ModArmorMaterials {
             class_156.method_654(
                 new EnumMap<>(class_1738.class_8051.class),
                 map -> {
-                    // Slime is 1 in every slot and shares its ingredient item with tnt.
+                    // Slime is 1 in every slot.
                     map.put(class_1738.class_8051.field_41937, 1);
                     map.put(class_1738.class_8051.field_41936, 1);
                     map.put(class_1738.class_8051.field_41935, 1);
@@ -63,7 +63,7 @@ public class ModArmorMaterials {
             ),
             20,                          
             class_3417.field_14862, // equip sound
-            () -> class_1856.method_8091(class_1802.field_8626),
+            () -> class_1856.method_8091(class_1802.field_8777),
             List.of(new class_1741.class_9196(class_2960.method_60655("custom-armor", "slime"))),
             0.0F,                         
             0.0F                          
