@@ -187,7 +187,8 @@ class CustomArmorTest {
         class_1309 clientTarget = mob(client, 1, 64, 1);
         ModItems.PEARL_SWORD.method_7873(new class_1799(ModItems.PEARL_SWORD), clientTarget, onClient);
         assertEquals(class_1269.field_5811, ModItems.PEARL_SWORD.method_7836(client, onClient, HAND).result());
-        assertEquals(0, target.method_18798().field_1350 + clientTarget.method_18798().field_1350);
+        assertEquals(0, target.method_18798().field_1350);
+        assertEquals(0, clientTarget.method_18798().field_1350);
     }
 
     @Test
