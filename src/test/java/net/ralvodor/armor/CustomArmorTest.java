@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import java.lang.ref.WeakReference;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -189,6 +190,24 @@ class CustomArmorTest {
         assertEquals(class_1269.field_5811, ModItems.PEARL_SWORD.method_7836(client, onClient, HAND).result());
         assertEquals(0, target.method_18798().field_1350);
         assertEquals(0, clientTarget.method_18798().field_1350);
+    }
+
+    static WeakReference<class_3218> markInWorldLeftBehind() {
+        class_3218 left = new class_3218();
+        class_1657 player = player(left);
+        player.method_5660(true);
+        ModItems.PEARL_SWORD.method_7873(new class_1799(ModItems.PEARL_SWORD), mob(left, 1, 64, 1), player);
+        return new WeakReference<>(left);
+    }
+
+    @Test
+    void pearlSwordMarkKeepsNoWorldAlive() throws Exception {
+        WeakReference<class_3218> left = markInWorldLeftBehind();
+        for (int i = 0; i < 20 && left.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(left.get());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package net.ralvodor.armor.custom;
 
+import java.lang.ref.WeakReference;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,8 +28,8 @@ public class EnderSwordAbility extends class_1829 {
         super(toolMaterial, settings);
     }
 
-    // Target marked by a sneaking hit, per player
-    private static final ConcurrentHashMap<UUID, class_1309> LINKED = new ConcurrentHashMap<>();
+    // Target marked by a sneaking hit, per player, held weakly
+    private static final ConcurrentHashMap<UUID, WeakReference<class_1309>> LINKED = new ConcurrentHashMap<>();
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
@@ -41,9 +42,9 @@ public class EnderSwordAbility extends class_1829 {
 
         if (player.method_5715()) {
 
-            // A new sneaking hit replaces the player's earlier mark; the entity stays in the map
+            // A new sneaking hit replaces the player's earlier mark; the mark stays in the map
             // until use removes it.
-            LINKED.put(player.method_5667(), target);
+            LINKED.put(player.method_5667(), new WeakReference<>(target));
 
             serverWorld.method_8396(
                     null, target.method_24515(),
@@ -83,7 +84,8 @@ public class EnderSwordAbility extends class_1829 {
         }
         // remove() consumes the mark, so one sneaking hit allows one launch; a dead target still
         // loses its mark here.
-        class_1309 target = LINKED.remove(player.method_5667());
+        WeakReference<class_1309> link = LINKED.remove(player.method_5667());
+        class_1309 target = link == null ? null : link.get();
         if (target == null || !target.method_5805()) {
             return class_1271.method_22430(player.method_5998(hand));
         }
