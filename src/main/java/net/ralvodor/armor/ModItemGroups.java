@@ -22,7 +22,7 @@ public class ModItemGroups {
                 entries.method_45421(ModItems.SLIME_CHESTPLATE);
                 entries.method_45421(ModItems.SLIME_LEGGINGS);
                 entries.method_45421(ModItems.SLIME_BOOTS);
-                entries.method_45421(ModItems.SlIME_SLING);
+                entries.method_45421(ModItems.SLIME_SLING);
                 entries.method_45421(ModItems.ICE_HELMET);
                 entries.method_45421(ModItems.ICE_CHESTPLATE);
                 entries.method_45421(ModItems.ICE_LEGGINGS);

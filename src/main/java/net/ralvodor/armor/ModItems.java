@@ -26,7 +26,7 @@ public class ModItems {
     public static final class_1792 SLIME_CHESTPLATE = registerItem("slime_chestplate", new class_1738(ModArmorMaterials.slime, class_1738.class_8051.field_41935, new class_1792.class_1793()));
     public static final class_1792 SLIME_LEGGINGS = registerItem("slime_leggings", new class_1738(ModArmorMaterials.slime, class_1738.class_8051.field_41936, new class_1792.class_1793()));
     public static final class_1792 SLIME_BOOTS = registerItem("slime_boots", new class_1738(ModArmorMaterials.slime, class_1738.class_8051.field_41937, new class_1792.class_1793()));
-    public static final class_1792 SlIME_SLING = registerItem("slime_sling", new SlimeSlingItem(new class_1792.class_1793()));
+    public static final class_1792 SLIME_SLING = registerItem("slime_sling", new SlimeSlingItem(new class_1792.class_1793()));
 
     public static final class_1792 ICE_HELMET = registerItem("ice_helmet", new class_1738(ModArmorMaterials.ice, class_1738.class_8051.field_41934, new class_1792.class_1793()));
     public static final class_1792 ICE_CHESTPLATE = registerItem("ice_chestplate", new class_1738(ModArmorMaterials.ice, class_1738.class_8051.field_41935, new class_1792.class_1793()));

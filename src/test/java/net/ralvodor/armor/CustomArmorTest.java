@@ -100,13 +100,13 @@ class CustomArmorTest {
     @Test
     void slimeSlingPushesAwayFromTheLookOnRelease() {
         class_1657 player = player(world);
-        class_1799 stack = new class_1799(ModItems.SlIME_SLING);
+        class_1799 stack = new class_1799(ModItems.SLIME_SLING);
         player.hands.put(HAND, stack);
         player.field_6017 = 5;
-        assertEquals(new class_1271<>(class_1269.field_21466, stack), ModItems.SlIME_SLING.method_7836(world, player, HAND));
+        assertEquals(new class_1271<>(class_1269.field_21466, stack), ModItems.SLIME_SLING.method_7836(world, player, HAND));
         assertEquals(HAND, player.activeHand);
 
-        ModItems.SlIME_SLING.method_7840(stack, world, player, -1);
+        ModItems.SLIME_SLING.method_7840(stack, world, player, -1);
         assertEquals(-1.289, player.method_18798().field_1350, 1e-3);
         assertEquals(0, player.field_6017);
         assertTrue(player.field_6037);
@@ -114,29 +114,29 @@ class CustomArmorTest {
 
         player.method_18800(0, 0, 0);
         player.method_36457(90);
-        ModItems.SlIME_SLING.method_7840(stack, world, player, -2);
+        ModItems.SLIME_SLING.method_7840(stack, world, player, -2);
         assertEquals(1.75, player.method_18798().field_1351, 1e-9);
     }
 
     @Test
     void slimeSlingBlastsOnlyWhileSelectedAndSneakingInTheAirOnTheServer() {
-        class_1799 stack = new class_1799(ModItems.SlIME_SLING);
+        class_1799 stack = new class_1799(ModItems.SLIME_SLING);
         class_1657 player = player(world);
         player.method_5660(true);
         player.field_6017 = 9;
-        ModItems.SlIME_SLING.method_7888(stack, world, player, 0, true);
+        ModItems.SLIME_SLING.method_7888(stack, world, player, 0, true);
         assertEquals(List.of(new class_1927(player, 0, 0, 0, 4, false, class_1937.class_7867.field_40890)), world.explosions);
         assertEquals(0, player.field_6017);
 
-        ModItems.SlIME_SLING.method_7888(stack, world, player, 0, false);
+        ModItems.SLIME_SLING.method_7888(stack, world, player, 0, false);
         player.method_24830(true);
-        ModItems.SlIME_SLING.method_7888(stack, world, player, 0, true);
+        ModItems.SLIME_SLING.method_7888(stack, world, player, 0, true);
         player.method_24830(false);
         player.method_5660(false);
-        ModItems.SlIME_SLING.method_7888(stack, world, player, 0, true);
+        ModItems.SLIME_SLING.method_7888(stack, world, player, 0, true);
         class_1657 onClient = player(client);
         onClient.method_5660(true);
-        ModItems.SlIME_SLING.method_7888(stack, client, onClient, 0, true);
+        ModItems.SLIME_SLING.method_7888(stack, client, onClient, 0, true);
         assertEquals(1, world.explosions.size());
         assertEquals(List.of(), client.explosions);
     }

@@ -42,7 +42,7 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_48523((class_1738) ModItems.SLIME_CHESTPLATE);
         itemModelGenerator.method_48523((class_1738) ModItems.SLIME_LEGGINGS);
         itemModelGenerator.method_48523((class_1738) ModItems.SLIME_BOOTS);
-        itemModelGenerator.method_25733(ModItems.SlIME_SLING, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.SLIME_SLING, class_4943.field_22939);
 
         itemModelGenerator.method_48523((class_1738) ModItems.ICE_HELMET);
         itemModelGenerator.method_48523((class_1738) ModItems.ICE_BOOTS);

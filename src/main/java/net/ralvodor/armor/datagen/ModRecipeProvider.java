@@ -78,7 +78,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // SLING
 
         class_2447
-                .method_10437(class_7800.field_40642, ModItems.SlIME_SLING)
+                .method_10437(class_7800.field_40642, ModItems.SLIME_SLING)
                 .method_10439("RF ").method_10439("R F").method_10439("RF ")
                 .method_10434('R', class_1802.field_8777)
                 .method_10434('F', class_1802.field_8600)
