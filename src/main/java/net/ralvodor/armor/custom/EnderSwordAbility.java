@@ -38,15 +38,13 @@ public class EnderSwordAbility extends class_1829 {
 
         if (!(attacker instanceof class_1657 player)) return super.method_7873(stack, target, attacker);
 
-        class_3218 serverWorld = (class_3218) world;
-
         if (player.method_5715()) {
 
             // A new sneaking hit replaces the player's earlier mark; the mark stays in the map
             // until use removes it.
             LINKED.put(player.method_5667(), new WeakReference<>(target));
 
-            serverWorld.method_8396(
+            world.method_8396(
                     null, target.method_24515(),
                     class_3417.field_15152.comp_349(), class_3419.field_15248,
                     1.0F, 1.0F
@@ -61,7 +59,7 @@ public class EnderSwordAbility extends class_1829 {
             double z = player.method_23321() + dir.field_1350 * 2;
             player.method_5859(x, y, z);
 
-            serverWorld.method_8396(
+            world.method_8396(
                     null, target.method_24515(),
                     class_3417.field_15152.comp_349(), class_3419.field_15248,
                     1.0F, 1.0F
