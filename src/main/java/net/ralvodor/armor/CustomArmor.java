@@ -55,7 +55,6 @@ public class CustomArmor implements ModInitializer {
     player.field_6037 = true;
 
     // Launch explosion under player
-    float power = 1.5F;
     // Much weaker blast at the player's own position, using field_40888 rather than the sneak
     // branch's field_40890.
     world.method_8437(
@@ -63,7 +62,7 @@ public class CustomArmor implements ModInitializer {
         player.method_23317(), // x
         player.method_23318(), // y
         player.method_23321(), // z
-        power, // explosion power
+        1.5F, // explosion power
         class_1937.class_7867.field_40888
     );
 
